@@ -41,15 +41,15 @@ public class generalCommand implements CommandExecutor {
 
                     return true;
                 }
-            }else if(!commandSender.hasPermission("dmotd.reload")){
+            }else if(!args[0].equalsIgnoreCase("help")){
                 //sender doesnt have permission for /motd reload, show message
                 String noPermMessage = setColors.hex(plugin.getConfig().getString("messages.noPerm"));
-                // Any argument, including help, gets this message when the sender lacks
+                // Any argument but help gets this message when the sender lacks
                 // dmotd.reload.
                 commandSender.sendMessage(noPermMessage);
                 return true;
             }
-            // Only senders holding dmotd.reload reach this check.
+            // Help reaches this check with or without dmotd.reload.
             if (args[0].equalsIgnoreCase("help")) {
                 //send message to the sender with commands
                 String helpMessage = setColors.hex("\n" + "§a/motd help - Command list\n" + "§a/motd reload - Reload configuration\n");
